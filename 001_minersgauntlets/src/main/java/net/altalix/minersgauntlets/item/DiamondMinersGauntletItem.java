@@ -1,0 +1,56 @@
+package net.altalix.minersgauntlets.item;
+
+import net.altalix.minersgauntlets.init.MinersgauntletsModTabs;
+import net.altalix.minersgauntlets.procedures.MinersGauntletBlockDestroyedWithToolProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DiamondMinersGauntletItem extends PickaxeItem {
+	public DiamondMinersGauntletItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1500;
+			}
+
+			public float m_6624_() {
+				return 18f;
+			}
+
+			public float m_6631_() {
+				return 6.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1, -2.3f, new Item.Properties().m_41491_(MinersgauntletsModTabs.TAB_MINERS_GAUNTLETS));
+		setRegistryName("diamond_miners_gauntlet");
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		{
+			MinersGauntletBlockDestroyedWithToolProcedure.execute(world, x, y, z);
+		}
+		return retval;
+	}
+}

@@ -1,0 +1,11 @@
+package net.altalix.minersgauntlets.procedures;
+
+import net.altalix.minersgauntlets.network.MinersgauntletsModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FNotPressedProcedure {
+	public static void execute(LevelAccessor world) {
+		MinersgauntletsModVariables.MapVariables.get(world).FKeyPressed = false;
+		MinersgauntletsModVariables.MapVariables.get(world).syncData(world);
+	}
+}
