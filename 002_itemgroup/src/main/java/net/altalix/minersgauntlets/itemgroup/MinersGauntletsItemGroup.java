@@ -1,15 +1,15 @@
 package net.altalix.minersgauntlets.itemgroup;
 
 import net.altalix.minersgauntlets.MinersgauntletsModElements;
-import net.altalix.minersgauntlets.item.MinersGauntletItem;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
+import net.altalix.minersgauntlets.init.MinersgauntletsModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @MinersgauntletsModElements.ModElement.Tag
 public class MinersGauntletsItemGroup extends MinersgauntletsModElements.ModElement {
-	public static ItemGroup tab;
+	public static CreativeModeTab tab;
 
 	public MinersGauntletsItemGroup(MinersgauntletsModElements instance) {
 		super(instance, 15);
@@ -17,11 +17,11 @@ public class MinersGauntletsItemGroup extends MinersgauntletsModElements.ModElem
 
 	@Override
 	public void initElements() {
-		tab = new ItemGroup("tabminers_gauntlets") {
+		tab = new CreativeModeTab("tabminers_gauntlets") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public ItemStack func_78016_d() {
-				return new ItemStack(MinersGauntletItem.block);
+			public ItemStack m_6976_() {
+				return new ItemStack(MinersgauntletsModItems.MINERS_GAUNTLET);
 			}
 
 			@OnlyIn(Dist.CLIENT)

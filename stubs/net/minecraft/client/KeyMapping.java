@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+public class KeyMapping {
+	public final String name;
+	private final InputConstants.Key key;
+
+	public KeyMapping(String name, int key, String category) { this.name = name; this.key = new InputConstants.Key(key); }
+
+	public InputConstants.Key getKey() { return key; }
+}
