@@ -32,19 +32,19 @@ public class MinersGauntletsExample {
 		for (KeyMapping key : ClientRegistry.KEY_MAPPINGS)
 			System.out.println(key.name + ": " + key.getKey().m_84873_());
 		Level level = new Level();
-		NetworkEvent.Context.sender = new Player(level);
-		Minecraft.m_91087_().f_91074_ = new Player(new Level());
-		// Keypad Enter with a screen open, Left Shift pressed, then released, Keypad Enter
-		int[] keys = { 335, 340, 340, 335 };
-		for (int i = 0; i < 4; i++) {
+		NetworkEvent.Context.sender = new Player();
+		Minecraft.m_91087_().f_91074_ = new Player();
+		// Keypad Enter with a screen open, Left Shift pressed, then released, Keypad Enter, then another player mines
+		int[] keys = { 335, 340, 340, 335, 0 };
+		for (int i = 0; i < 5; i++) {
 			Minecraft.m_91087_().f_91080_ = i == 0 ? "screen" : null;
 			MinersgauntletsModKeyMappings.KeyEventListener.onKeyInput(new InputEvent.KeyInputEvent(keys[i], i == 2 ? 0 : 1));
 			BlockPos stone = new BlockPos(0, i < 2 ? 63 : 65, 0);
 			level.blocks.clear();
 			level.drops.clear();
 			level.blocks.put(stone, new BlockState(Material.f_76278_));
-			PickaxeItem item = (PickaxeItem) items.get(i);
-			item.m_6813_(null, level, null, new BlockPos(0, 64, 0), NetworkEvent.Context.sender);
+			PickaxeItem item = (PickaxeItem) items.get(i % 4);
+			item.m_6813_(null, level, null, new BlockPos(0, 64, 0), i < 4 ? NetworkEvent.Context.sender : new Player());
 			boolean broke = level.drops.size() == 1 && !level.blocks.containsKey(stone);
 			System.out.println(item.name + (broke && item.tab == CreativeModeTab.TABS.get(0) ? " broke" : " left") + " the stone " + (i < 2 ? "under" : "over"));
 		}

@@ -2,10 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	public final Level f_19853_;
-
-	public Player(Level level) { f_19853_ = level; }
 }

@@ -49,7 +49,7 @@ public class DiamondMinersGauntletItem extends PickaxeItem {
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
 		{
-			MinersGauntletBlockDestroyedWithToolProcedure.execute(world, x, y, z);
+			MinersGauntletBlockDestroyedWithToolProcedure.execute(world, x, y, z, entity);
 		}
 		return retval;
 	}

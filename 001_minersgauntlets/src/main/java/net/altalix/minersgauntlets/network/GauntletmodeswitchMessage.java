@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.altalix.minersgauntlets.procedures.FNotPressedProcedure;
 import net.altalix.minersgauntlets.procedures.IfFpressedProcedure;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
 
 public class GauntletmodeswitchMessage {
@@ -25,12 +24,11 @@ public class GauntletmodeswitchMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.f_19853_;
 		if (type == 0) {
-			IfFpressedProcedure.execute(world);
+			IfFpressedProcedure.execute(entity);
 		}
 		if (type == 1) {
-			FNotPressedProcedure.execute(world);
+			FNotPressedProcedure.execute(entity);
 		}
 	}
 }

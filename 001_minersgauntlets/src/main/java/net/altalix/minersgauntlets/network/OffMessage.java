@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.altalix.minersgauntlets.procedures.IfFpressedProcedure;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
 
 public class OffMessage {
@@ -24,9 +23,8 @@ public class OffMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.f_19853_;
 		if (type == 0) {
-			IfFpressedProcedure.execute(world);
+			IfFpressedProcedure.execute(entity);
 		}
 	}
 }
