@@ -10,7 +10,6 @@ import net.minecraft.world.level.material.Material;
 
 public class MinersGauntletBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, LivingEntity entity) {
-		double level = 0;
 		if (!(MinersgauntletsModVariables.MapVariables.get(entity).FKeyPressed)) {
 			if (world.m_8055_(new BlockPos((int) (x + 0), (int) (y - 1), (int) (z + 0))).m_60767_() == Material.f_76278_) {
 				if (world instanceof Level _level) {
